@@ -1,0 +1,19 @@
+package elnodex.petalslink.com.data.management.user._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class BindResponse {
+
+    protected String endpointName;
+
+    public String getEndpointName() {
+        return endpointName;
+    }
+
+    public void setEndpointName(String value) {
+        this.endpointName = value;
+    }
+
+}

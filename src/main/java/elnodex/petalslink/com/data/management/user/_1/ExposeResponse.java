@@ -1,0 +1,11 @@
+package elnodex.petalslink.com.data.management.user._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ExposeResponse {
+
+    protected String externalAddress;
+
+}

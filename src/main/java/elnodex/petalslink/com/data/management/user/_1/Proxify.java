@@ -1,0 +1,19 @@
+package elnodex.petalslink.com.data.management.user._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Proxify {
+
+    protected String wsdl;
+
+    public String getWsdl() {
+        return wsdl;
+    }
+
+    public void setWsdl(String value) {
+        this.wsdl = value;
+    }
+
+}

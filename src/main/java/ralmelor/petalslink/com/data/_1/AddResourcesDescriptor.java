@@ -1,0 +1,19 @@
+package ralmelor.petalslink.com.data._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AddResourcesDescriptor {
+
+    protected ResourcesDescriptor resourcesDescriptor;
+
+    public ResourcesDescriptor getResourcesDescriptor() {
+        return resourcesDescriptor;
+    }
+
+    public void setResourcesDescriptor(ResourcesDescriptor value) {
+        this.resourcesDescriptor = value;
+    }
+
+}
