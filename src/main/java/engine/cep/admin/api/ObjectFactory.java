@@ -121,7 +121,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "statements", scope = StatementCollection.class)
     public JAXBElement<StatementCollection.Statements> createStatementCollectionStatements(StatementCollection.Statements value) {
-        return new JAXBElement<StatementCollection.Statements>(_StatementCollectionStatements_QNAME, StatementCollection.Statements.class, StatementCollection.class, ((StatementCollection.Statements) value));
+        return new JAXBElement<StatementCollection.Statements>(_StatementCollectionStatements_QNAME, StatementCollection.Statements.class, StatementCollection.class, value);
     }
 
     /**
