@@ -215,7 +215,7 @@ public interface CloudManagement {
     @ResponseWrapper(localName = "exposeResponse", targetNamespace = "http://com.petalslink.elnodex/data/management/user/1.0", className = "elnodex.petalslink.com.data.management.user._1.ExposeResponse")
     @WebResult(name = "externalAddress", targetNamespace = "")
     public String expose(
-            @WebParam(name = "serviceName", targetNamespace = "") javax.xml.namespace.QName serviceName,
+            @WebParam(name = "serviceName", targetNamespace = "") QName serviceName,
             @WebParam(name = "endpointName", targetNamespace = "") String endpointName)
             throws CloudManagementException
     ;
