@@ -7,7 +7,6 @@ import easybox.org.oasis_open.docs.wsn.b_2.EJaxbSubscribe;
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribe;
 import easybox.org.oasis_open.docs.wsn.b_2.EJaxbUnsubscribeResponse;
-import easybox.org.oasis_open.docs.wsn.t_1.ObjectFactory;
 import easybox.org.oasis_open.docs.wsrf.rp_2.EJaxbGetResourcePropertyResponse;
 
 import engine.cep.admin.api.AddStatementResponseWithActions;
@@ -52,11 +51,10 @@ import ralmelor.petalslink.com.data._1.AddResourcesDescriptorResponse;
 
 @WebService(targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0", name = "CloudManagement")
 @XmlSeeAlso( {
-        // The unqualified ObjectFactory here is the imported wsn t_1 registry, not one from this
-        // package. Every registry whose types can appear in a message must be listed here,
-        // including types reached only through wrapper classes or nested content. If one is
-        // removed, its elements fail to marshal or unmarshal.
-        ObjectFactory.class,
+        // Every registry whose types can appear in a message must be listed here, including types
+        // reached only through wrapper classes or nested content. If one is removed, its elements
+        // fail to marshal or unmarshal.
+        easybox.org.oasis_open.docs.wsn.t_1.ObjectFactory.class,
         easybox.org.oasis_open.docs.wsrf.rp_2.ObjectFactory.class,
         easybox.org.oasis_open.docs.wsn.b_2.ObjectFactory.class,
         ralmelor.petalslink.com.data._1.ObjectFactory.class,
