@@ -173,8 +173,8 @@ public class CloudManagementStub implements CloudManagement {
         return response;
     }
 
-    public AddResourcesDescriptorResponse addResourcesDescriptor(AddResourcesDescriptor arg0) throws CloudManagementException {
-        List<Resource> added = arg0.getResourcesDescriptor().getResource();
+    public AddResourcesDescriptorResponse addResourcesDescriptor(AddResourcesDescriptor parameters) throws CloudManagementException {
+        List<Resource> added = parameters.getResourcesDescriptor().getResource();
         if (added.isEmpty()) {
             throw fault("No resources");
         }

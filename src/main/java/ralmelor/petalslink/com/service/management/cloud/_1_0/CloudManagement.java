@@ -113,8 +113,8 @@ public interface CloudManagement {
 
     /**
      *
-     * @param arg0
-     * @param arg1
+     * @param statementId
+     * @param statement
      * @return returns java.lang.String
      */
     @RequestWrapper(localName = "updateStatement", targetNamespace = "http://api.admin.cep.engine/", className = "engine.cep.admin.api.UpdateStatement")
@@ -123,9 +123,9 @@ public interface CloudManagement {
     @WebResult(name = "response", targetNamespace = "")
     public String updateStatement(
             @WebParam(name = "statementId", targetNamespace = "")
-            String arg0,
+            String statementId,
             @WebParam(name = "statement", targetNamespace = "")
-            String arg1)
+            String statement)
             throws CloudManagementException
     ;
 
@@ -157,7 +157,7 @@ public interface CloudManagement {
 
     /**
      *
-     * @param arg0
+     * @param statementId
      * @throws CloudManagementException
      */
     @RequestWrapper(localName = "getStatementById", targetNamespace = "http://api.admin.cep.engine/", className = "engine.cep.admin.api.GetStatementById")
@@ -166,12 +166,12 @@ public interface CloudManagement {
     @WebResult(name = "out", targetNamespace = "")
     public String getStatementById(
             @WebParam(name = "statementId", targetNamespace = "")
-            String arg0)
+            String statementId)
             throws CloudManagementException
     ;
     /**
      *
-     * @param arg0
+     * @param statementId
      * @return returns java.lang.String
      */
     @RequestWrapper(localName = "deleteStatement", targetNamespace = "http://api.admin.cep.engine/", className = "engine.cep.admin.api.DeleteStatement")
@@ -180,14 +180,14 @@ public interface CloudManagement {
     @WebResult(name = "response", targetNamespace = "")
     public String deleteStatement(
             @WebParam(name = "statementId", targetNamespace = "")
-            String arg0)
+            String statementId)
             throws CloudManagementException
     ;
 
     /**
      *
-     * @param arg0
-     * @param arg1
+     * @param statementId
+     * @param statement
      * @return returns java.lang.String
      */
     @RequestWrapper(localName = "addStatement", targetNamespace = "http://api.admin.cep.engine/", className = "engine.cep.admin.api.AddStatement")
@@ -196,9 +196,9 @@ public interface CloudManagement {
     @WebResult(name = "response", targetNamespace = "")
     public String addStatement(
             @WebParam(name = "statementId", targetNamespace = "")
-            String arg0,
+            String statementId,
             @WebParam(name = "statement", targetNamespace = "")
-            String arg1)
+            String statement)
             throws CloudManagementException
     ;
 
@@ -247,7 +247,7 @@ public interface CloudManagement {
 
     /**
      *
-     * @param arg0
+     * @param parameters
      * @return returns ralmelor.petalslink.com.data._1.AddResourcesDescriptorResponse
      */
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
@@ -255,7 +255,7 @@ public interface CloudManagement {
     @WebResult(name = "AddResourcesDescriptorResponse", targetNamespace = "http://com.petalslink.ralmelor/data/1.0", partName = "parameters")
     public AddResourcesDescriptorResponse addResourcesDescriptor(
             @WebParam(partName = "parameters", name = "AddResourcesDescriptor", targetNamespace = "http://com.petalslink.ralmelor/data/1.0")
-            AddResourcesDescriptor arg0)
+            AddResourcesDescriptor parameters)
             throws CloudManagementException
     ;
 
